@@ -1,0 +1,25 @@
+package net.mcreator.etherealenhancedweaponry.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.etherealenhancedweaponry.procedures.UltimatepowerswitchProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+public class ToggleUltimateGrantCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 context) {
+		dispatcher.register(class_2170.method_9247("toggle_ultimate_grant").executes(arguments -> {
+			arguments.getSource().method_9225();
+			arguments.getSource().method_9222().method_10216();
+			arguments.getSource().method_9222().method_10214();
+			arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
+			entity.method_5735();
+			UltimatepowerswitchProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			return 0;
+		}));
+	}
+}

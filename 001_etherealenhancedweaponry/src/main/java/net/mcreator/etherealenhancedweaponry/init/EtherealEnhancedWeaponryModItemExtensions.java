@@ -1,0 +1,6 @@
+package net.mcreator.etherealenhancedweaponry.init;
+
+public class EtherealEnhancedWeaponryModItemExtensions {
+	public static void load() {
+	}
+}
