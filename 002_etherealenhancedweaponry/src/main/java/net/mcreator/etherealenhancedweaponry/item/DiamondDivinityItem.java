@@ -1,56 +1,59 @@
 package net.mcreator.etherealenhancedweaponry.item;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.etherealenhancedweaponry.procedures.DiamondDivinityLivingEntityHitProcedure;
-import net.minecraft.class_1309;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1829;
-import net.minecraft.class_1832;
-import net.minecraft.class_1856;
-import net.minecraft.class_1937;
+import net.mcreator.etherealenhancedweaponry.procedures.DiamondDivinityRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
-public class DiamondDivinityItem extends class_1829 {
+public class DiamondDivinityItem extends SwordItem {
 	public DiamondDivinityItem() {
-		super(new class_1832() {
-			public int method_8025() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 1300;
 			}
 
-			public float method_8027() {
+			public float m_6624_() {
 				return 8f;
 			}
 
-			public float method_8028() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int method_8024() {
+			public int m_6604_() {
 				return 3;
 			}
 
-			public int method_8026() {
+			public int m_6601_() {
 				return 10;
 			}
 
-			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799(class_1802.field_8713), new class_1799(class_1802.field_8477));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42413_), new ItemStack(Items.f_42415_));
 			}
-		}, 3, -3.1f, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}, 3, -3.1f, new Item.Properties());
 	}
 
 	@Override
-	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
-		DiamondDivinityLivingEntityHitProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
-				.put("sourceentity", sourceentity).build());
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DiamondDivinityLivingEntityHitProcedure.execute(entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DiamondDivinityRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,40 +1,39 @@
 package net.mcreator.etherealenhancedweaponry.item;
 
-import net.minecraft.class_1743;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1832;
-import net.minecraft.class_1856;
-import net.minecraft.class_2246;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 
-public class GildedNetheriteAxeItem extends class_1743 {
+public class GildedNetheriteAxeItem extends AxeItem {
 	public GildedNetheriteAxeItem() {
-		super(new class_1832() {
-			public int method_8025() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2000;
 			}
 
-			public float method_8027() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float method_8028() {
+			public float m_6631_() {
 				return 8f;
 			}
 
-			public int method_8024() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int method_8026() {
+			public int m_6601_() {
 				return 16;
 			}
 
-			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799(class_2246.field_33510), new class_1799(class_1802.field_22020));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152600_), new ItemStack(Items.f_42418_));
 			}
-		}, 1, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1 (not the real game): math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	/** A random whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.nextInt(max - min + 1);
+	}
+}

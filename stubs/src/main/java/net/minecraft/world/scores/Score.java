@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 (not the real game): one score.
+package net.minecraft.world.scores;
+
+public class Score {
+	private int score;
+
+	public int m_83400_() {
+		return score;
+	}
+
+	public void m_83402_(int score) {
+		this.score = score;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of Forge 47 (not the real loader): fired on the mod bus once per registry, for mods to fill it.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.getRegistryKey();
+	}
+
+	public IForgeRegistry<?> getRegistry() {
+		return registry;
+	}
+}
