@@ -4,6 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import standin.Host;
 
@@ -23,6 +26,13 @@ final class Game {
 		for (String line : lines)
 			host.run(line);
 		return new String(Arrays.copyOfRange(bytes.toByteArray(), from, bytes.size()), StandardCharsets.UTF_8);
+	}
+
+	/** Fails unless each line stands whole in the output. */
+	static void assertLines(String out, String... lines) {
+		List<String> printed = out.lines().toList();
+		for (String line : lines)
+			assertTrue(printed.contains(line), "missing: " + line + "\nin:\n" + out);
 	}
 
 	String all() {

@@ -51,8 +51,7 @@ public class MouthpeicedetectionProcedure {
 				Score _sci = _sc.m_83471_(_ent.m_6302_(), _so);
 				_sci.m_83402_(1);
 			}
-		}
-		if ((entity.m_5446_().getString()).equals("SampleDealerTwo")) {
+		} else if ((entity.m_5446_().getString()).equals("SampleDealerTwo")) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You are now a Dealer"), false);
 			{
@@ -64,8 +63,7 @@ public class MouthpeicedetectionProcedure {
 				Score _sci = _sc.m_83471_(_ent.m_6302_(), _so);
 				_sci.m_83402_(1);
 			}
-		}
-		if (entity.m_20310_(3)) {
+		} else if (entity.m_20310_(3)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -104,8 +102,7 @@ public class MouthpeicedetectionProcedure {
 				Score _sci = _sc.m_83471_(_ent.m_6302_(), _so);
 				_sci.m_83402_(1);
 			}
-		}
-		{
+		} else {
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("mouthpeiceperson");
