@@ -1,5 +1,7 @@
-// Stand-in of Minecraft 1.20.1 (not the real game): an item made of a tier.
+// Stand-in of Minecraft 1.20.1 (not the real game): a tool or weapon made of a tier; a hit with it counts (durability is not kept).
 package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
 
 public class TieredItem extends Item {
 	protected final Tier tier;
@@ -7,5 +9,10 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
 	}
 }
