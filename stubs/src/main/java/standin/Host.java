@@ -158,30 +158,34 @@ public class Host {
 		}
 	}
 
-	public Entity entity(String name) {
+	/** The entity of that name that joined this server, or null. */
+	private Entity joined(String name) {
 		for (Entity entity : server.getEntities())
 			if (entity.m_6302_().equals(name))
 				return entity;
-		Entity fake = FakePlayerFactory.getMinecraft(server.overworld);
-		if (fake.m_6302_().equals(name))
-			return fake;
-		throw new IllegalArgumentException("no entity named " + name);
+		return null;
+	}
+
+	public Entity entity(String name) {
+		Entity entity = joined(name);
+		if (entity == null && FakePlayerFactory.getMinecraft(server.overworld).m_6302_().equals(name))
+			entity = FakePlayerFactory.getMinecraft(server.overworld);
+		if (entity == null)
+			throw new IllegalArgumentException("no entity named " + name);
+		return entity;
 	}
 
 	private void player(String name, int permissionLevel) {
-		for (Entity entity : server.getEntities())
-			if (entity.m_6302_().equals(name)) {
-				actor = entity instanceof Player player ? player : actor;
-				if (actor != entity)
-					throw new IllegalArgumentException(name + " is no player");
-				return;
-			}
-		actor = new ServerPlayer(server.overworld, name, permissionLevel);
-		join(actor);
+		Entity entity = joined(name);
+		if (entity == null)
+			join(entity = new ServerPlayer(server.overworld, name, permissionLevel));
+		if (!(entity instanceof Player player))
+			throw new IllegalArgumentException(name + " is no player");
+		actor = player;
 	}
 
 	private void join(Entity entity) {
-		if (server.getEntities().stream().anyMatch(e -> e.m_6302_().equals(entity.m_6302_())))
+		if (joined(entity.m_6302_()) != null)
 			throw new IllegalArgumentException("the name " + entity.m_6302_() + " is taken");
 		server.addEntity(entity);
 		out.println("[join] " + entity.m_6302_());
