@@ -1,6 +1,9 @@
 package net.mcreator.etherealenhancedweaponry.procedures;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.etherealenhancedweaponry.EtherealEnhancedWeaponryMod;
@@ -28,6 +31,12 @@ import net.minecraft.class_3419;
 import net.minecraft.server.MinecraftServer;
 
 public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
+	// one server tick listener runs the pending follow-up hits and drops each once it has struck
+	private static final List<Predicate<MinecraftServer>> DELAYED_HITS = new CopyOnWriteArrayList<>();
+	static {
+		ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> DELAYED_HITS.removeIf(hit -> hit.test(server)));
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -178,7 +187,7 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+								DELAYED_HITS.add((MinecraftServer server) -> {
 									ticks++;
 									if (ticks == 10) {
 										entity.method_5643(class_1282.field_5854,
@@ -216,6 +225,7 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 										if (entity instanceof class_1309 livingEntity && !livingEntity.field_6002.method_8608())
 											livingEntity.method_6092(new class_1293(class_1294.field_5911, 18, 1));
 									}
+									return ticks == 10;
 								});
 							}
 						}.startDelay(world);

@@ -1,6 +1,9 @@
 package net.mcreator.etherealenhancedweaponry.procedures;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.etherealenhancedweaponry.EtherealEnhancedWeaponryMod;
@@ -25,8 +28,15 @@ import net.minecraft.class_269;
 import net.minecraft.class_274;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.server.MinecraftServer;
 
 public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
+	// one server tick listener runs the pending delayed hits and drops each once it has struck
+	private static final List<Predicate<MinecraftServer>> DELAYED_HITS = new CopyOnWriteArrayList<>();
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYED_HITS.removeIf(hit -> hit.test(server)));
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
@@ -104,7 +114,7 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(server -> {
+									DELAYED_HITS.add(server -> {
 										ticks += 1;
 										if (ticks == 10) {
 											entity.method_5643(class_1282.field_5854,
@@ -141,6 +151,7 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 												}
 											}
 										}
+										return ticks == 10;
 									});
 								}
 							}.startDelay(worldtmp);
