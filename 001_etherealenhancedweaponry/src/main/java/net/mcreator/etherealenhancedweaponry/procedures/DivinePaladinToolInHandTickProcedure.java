@@ -17,7 +17,7 @@ public class DivinePaladinToolInHandTickProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		if ((entity instanceof class_1309 livingEntity && livingEntity.method_6059(class_1294.field_5904)) == (!(entity instanceof class_1309 livingEntity
+		if ((entity instanceof class_1309 livingEntity1 && livingEntity1.method_6059(class_1294.field_5904)) && (!(entity instanceof class_1309 livingEntity
 				&& livingEntity.method_6059(class_1294.field_5909)))) {
 			if (entity instanceof class_1309 livingEntity && livingEntity.method_6059(EtherealEnhancedWeaponryModMobEffects.BLESSING)) {
 				// blessing level goes up by one per trigger, capped at amplifier 9
