@@ -1,6 +1,7 @@
 package net.mcreator.etherealenhancedweaponry.command;
 
-import com.google.common.collect.ImmutableMap;
+import java.util.Collections;
+
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.etherealenhancedweaponry.procedures.UtlimatepowerremoveProcedure;
@@ -17,8 +18,9 @@ public class ToggleUltimatePowerRemoveCommand {
 			arguments.getSource().method_9222().method_10214();
 			arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			entity.method_5735();
-			UtlimatepowerremoveProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			if (entity != null)
+				entity.method_5735();
+			UtlimatepowerremoveProcedure.execute(Collections.<String, Object>singletonMap("entity", entity));
 			return 0;
 		}));
 	}
