@@ -8,9 +8,6 @@ public class GildedStasisOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double stasisx = 0;
-		double stasisz = 0;
-		double stasisy = 0;
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		entity.m_6858_(false);
 	}
