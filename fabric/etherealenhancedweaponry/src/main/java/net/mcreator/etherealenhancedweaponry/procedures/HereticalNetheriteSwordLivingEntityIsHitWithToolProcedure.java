@@ -104,7 +104,7 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 					if (sourceentity instanceof class_1309 sourceLivingEntity && !sourceLivingEntity.field_6002.method_8608())
 						sourceLivingEntity.method_6092(
 								new class_1293(EtherealEnhancedWeaponryModMobEffects.VOLCANIC,
-										(int) class_1890.method_8225(class_1893.field_9124, itemstack) != 0 ? 400 : 300,
+										class_1890.method_8225(class_1893.field_9124, itemstack) != 0 ? 400 : 300,
 										(new Object() {
 											public int getScore(String score, class_1297 entity) {
 												int _retval = 0;
@@ -119,7 +119,7 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 										}.getScore("volcanic", sourceentity))));
 					if (sourceentity instanceof class_1309 sourceLivingEntity && !sourceLivingEntity.field_6002.method_8608())
 						sourceLivingEntity.method_6092(new class_1293(class_1294.field_5910,
-								(int) class_1890.method_8225(class_1893.field_9124, itemstack) != 0 ? 400 : 300, (new Object() {
+								class_1890.method_8225(class_1893.field_9124, itemstack) != 0 ? 400 : 300, (new Object() {
 									public int getScore(String score, class_1297 entity) {
 										int _retval = 0;
 										class_269 _sc = entity.method_37908().method_8428();

@@ -107,55 +107,51 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 					if (!(sourceentity instanceof class_1309 _livingEntity59 && _livingEntity59.method_6059(EtherealEnhancedWeaponryModMobEffects.COOLDOWN))) {
 						if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
 							_entity.method_6092(new class_1293(EtherealEnhancedWeaponryModMobEffects.COOLDOWN, 20, 0));
-						{
-							class_1936 worldtmp = world;
-							// Deals the delayed ashen hit on the tenth server tick
-							new Object() {
-								private int ticks = 0;
+						// Deals the delayed ashen hit on the tenth server tick
+						new Object() {
+							private int ticks = 0;
 
-								public void startDelay(class_1936 world) {
-									DELAYED_HITS.add(server -> {
-										ticks += 1;
-										if (ticks == 10) {
-											entity.method_5643(class_1282.field_5854,
-													(float) (itemstack.method_7948().method_10574("volcanic") * ((sourceentity instanceof class_1309 _livingEntity && _livingEntity.method_6059(EtherealEnhancedWeaponryModMobEffects.ASHEN_WRATH) ? _livingEntity.method_6112(EtherealEnhancedWeaponryModMobEffects.ASHEN_WRATH).method_5578() : 0) + 1) - (new Object() {
-												public int getScore(String score, class_1297 _sourceentity) {
-													class_269 scoreboard = _sourceentity.method_37908().method_8428();
-													class_266 objective = scoreboard.method_1170(score);
-													if (objective != null)
-														return scoreboard.method_1180(_sourceentity.method_5820(), objective).method_1126();
-													return 0;
-												}
-											}.getScore("DamageDegrement", entity))));
-											if (world instanceof class_1937 _level) {
-												if (!_level.method_8608()) {
-													_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14842, class_3419.field_15248, 1, 1);
-												} else {
-													_level.method_8486(x, y, z, class_3417.field_14842, class_3419.field_15248, 1, 1, false);
-												}
+							public void startDelay(class_1936 world) {
+								DELAYED_HITS.add(server -> {
+									ticks += 1;
+									if (ticks == 10) {
+										entity.method_5643(class_1282.field_5854,
+												(float) (itemstack.method_7948().method_10574("volcanic") * ((sourceentity instanceof class_1309 _livingEntity && _livingEntity.method_6059(EtherealEnhancedWeaponryModMobEffects.ASHEN_WRATH) ? _livingEntity.method_6112(EtherealEnhancedWeaponryModMobEffects.ASHEN_WRATH).method_5578() : 0) + 1) - (new Object() {
+											public int getScore(String score, class_1297 _sourceentity) {
+												class_269 scoreboard = _sourceentity.method_37908().method_8428();
+												class_266 objective = scoreboard.method_1170(score);
+												if (objective != null)
+													return scoreboard.method_1180(_sourceentity.method_5820(), objective).method_1126();
+												return 0;
 											}
-											{
-												class_1297 _ent = sourceentity;
-												double _amount = 1;
-												class_269 scoreboard = _ent.method_37908().method_8428();
-												class_266 _sco = scoreboard.method_1170("AshenAttacked");
-												if (_sco == null)
-													_sco = scoreboard.method_1168("AshenAttacked", class_274.field_1468, class_2561.method_43470("AshenAttacked"), class_274.class_275.field_1472);
-												scoreboard.method_1180(_ent.method_5820(), _sco).method_1128((int) _amount);
-											}
-											if (world instanceof class_1937 _level) {
-												if (!_level.method_8608()) {
-													_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14623, class_3419.field_15248, 1, 1);
-												} else {
-													_level.method_8486(x, y, z, class_3417.field_14623, class_3419.field_15248, 1, 1, false);
-												}
+										}.getScore("DamageDegrement", entity))));
+										if (world instanceof class_1937 _level) {
+											if (!_level.method_8608()) {
+												_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14842, class_3419.field_15248, 1, 1);
+											} else {
+												_level.method_8486(x, y, z, class_3417.field_14842, class_3419.field_15248, 1, 1, false);
 											}
 										}
-										return ticks == 10;
-									});
-								}
-							}.startDelay(worldtmp);
-						}
+										{
+											class_1297 _ent = sourceentity;
+											class_269 scoreboard = _ent.method_37908().method_8428();
+											class_266 _sco = scoreboard.method_1170("AshenAttacked");
+											if (_sco == null)
+												_sco = scoreboard.method_1168("AshenAttacked", class_274.field_1468, class_2561.method_43470("AshenAttacked"), class_274.class_275.field_1472);
+											scoreboard.method_1180(_ent.method_5820(), _sco).method_1128(1);
+										}
+										if (world instanceof class_1937 _level) {
+											if (!_level.method_8608()) {
+												_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14623, class_3419.field_15248, 1, 1);
+											} else {
+												_level.method_8486(x, y, z, class_3417.field_14623, class_3419.field_15248, 1, 1, false);
+											}
+										}
+									}
+									return ticks == 10;
+								});
+							}
+						}.startDelay(world);
 					}
 					if (((entity instanceof class_1309 _livingEntity105 ? _livingEntity105.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8255) ^ ((entity instanceof class_1309 _livingEntity110 ? _livingEntity110.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8255)) {
 						if (world instanceof class_1937 _level) {

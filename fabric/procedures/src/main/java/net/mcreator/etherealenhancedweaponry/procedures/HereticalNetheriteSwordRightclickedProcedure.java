@@ -36,33 +36,30 @@ public class HereticalNetheriteSwordRightclickedProcedure {
 				_entity.method_6092(new class_1293(EtherealEnhancedWeaponryModMobEffects.ASHEN_WRATH, class_1890.method_8225(class_1893.field_9124, itemstack) != 0 ? 400 : 300, 1));
 			{
 				class_1297 _ent = entity;
-				double _amount = 1;
 				class_269 scoreboard = _ent.method_37908().method_8428();
 				class_266 _sco = scoreboard.method_1170("AshenAttacked");
 				if (_sco == null)
 					_sco = scoreboard.method_1168("AshenAttacked", class_274.field_1468, class_2561.method_43470("AshenAttacked"), class_274.class_275.field_1472);
-				scoreboard.method_1180(_ent.method_5820(), _sco).method_1128((int) _amount);
+				scoreboard.method_1180(_ent.method_5820(), _sco).method_1128(1);
 			}
 		} else {
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
 				_entity.method_6092(new class_1293(EtherealEnhancedWeaponryModMobEffects.ASHEN_WRATH, class_1890.method_8225(class_1893.field_9124, itemstack) != 0 ? 400 : 300, 0));
 			{
 				class_1297 _ent = entity;
-				double _amount = 1;
 				class_269 scoreboard = _ent.method_37908().method_8428();
 				class_266 _sco = scoreboard.method_1170("AshenAttacked");
 				if (_sco == null)
 					_sco = scoreboard.method_1168("AshenAttacked", class_274.field_1468, class_2561.method_43470("AshenAttacked"), class_274.class_275.field_1472);
-				scoreboard.method_1180(_ent.method_5820(), _sco).method_1128((int) _amount);
+				scoreboard.method_1180(_ent.method_5820(), _sco).method_1128(1);
 			}
 			{
 				class_1297 _ent = entity;
-				double _amount = 0;
 				class_269 scoreboard = _ent.method_37908().method_8428();
 				class_266 _sco = scoreboard.method_1170("DamageDegrement");
 				if (_sco == null)
 					_sco = scoreboard.method_1168("DamageDegrement", class_274.field_1468, class_2561.method_43470("DamageDegrement"), class_274.class_275.field_1472);
-				scoreboard.method_1180(_ent.method_5820(), _sco).method_1128((int) _amount);
+				scoreboard.method_1180(_ent.method_5820(), _sco).method_1128(0);
 			}
 		}
 	}
