@@ -1,5 +1,6 @@
 package net.mcreator.etherealenhancedweaponry.init;
 
+import net.mcreator.etherealenhancedweaponry.EtherealEnhancedWeaponryMod;
 import net.mcreator.etherealenhancedweaponry.item.AncientCrystalItem;
 import net.mcreator.etherealenhancedweaponry.item.CrystalOfDivinityItem;
 import net.mcreator.etherealenhancedweaponry.item.CrystalOfHereticalItem;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EtherealEnhancedWeaponryModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"ethereal_enhanced_weaponry");
+			EtherealEnhancedWeaponryMod.MODID);
 	public static final RegistryObject<Item> HOLY_SCRAP = REGISTRY.register("holy_scrap", () -> new HolyScrapItem());
 	public static final RegistryObject<Item> DEMONIC_SCRAP = REGISTRY.register("demonic_scrap",
 			() -> new DemonicScrapItem());

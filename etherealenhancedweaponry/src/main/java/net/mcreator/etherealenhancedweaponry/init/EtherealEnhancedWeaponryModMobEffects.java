@@ -1,5 +1,6 @@
 package net.mcreator.etherealenhancedweaponry.init;
 
+import net.mcreator.etherealenhancedweaponry.EtherealEnhancedWeaponryMod;
 import net.mcreator.etherealenhancedweaponry.potion.AuraStealerMobEffect;
 import net.mcreator.etherealenhancedweaponry.potion.GildedStasisMobEffect;
 import net.mcreator.etherealenhancedweaponry.potion.PendingDeathMobEffect;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EtherealEnhancedWeaponryModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"ethereal_enhanced_weaponry");
+			EtherealEnhancedWeaponryMod.MODID);
 	public static final RegistryObject<MobEffect> FROZEN_AURA = REGISTRY.register("frozen_aura",
 			() -> new UnderPressureMobEffect());
 	public static final RegistryObject<MobEffect> VOLCANIC = REGISTRY.register("volcanic",

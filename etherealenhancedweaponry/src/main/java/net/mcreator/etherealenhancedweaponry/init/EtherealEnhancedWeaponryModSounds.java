@@ -1,5 +1,6 @@
 package net.mcreator.etherealenhancedweaponry.init;
 
+import net.mcreator.etherealenhancedweaponry.EtherealEnhancedWeaponryMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class EtherealEnhancedWeaponryModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"ethereal_enhanced_weaponry");
+			EtherealEnhancedWeaponryMod.MODID);
 	public static final RegistryObject<SoundEvent> PLAYERULTIMATECHARGEUP = REGISTRY.register("playerultimatechargeup",
-			() -> SoundEvent.m_262824_(new ResourceLocation("ethereal_enhanced_weaponry", "playerultimatechargeup")));
+			() -> SoundEvent.m_262824_(new ResourceLocation(EtherealEnhancedWeaponryMod.MODID, "playerultimatechargeup")));
 }

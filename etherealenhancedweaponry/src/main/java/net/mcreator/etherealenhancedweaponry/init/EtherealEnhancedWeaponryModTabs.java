@@ -1,5 +1,6 @@
 package net.mcreator.etherealenhancedweaponry.init;
 
+import net.mcreator.etherealenhancedweaponry.EtherealEnhancedWeaponryMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EtherealEnhancedWeaponryModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"ethereal_enhanced_weaponry");
+			EtherealEnhancedWeaponryMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
