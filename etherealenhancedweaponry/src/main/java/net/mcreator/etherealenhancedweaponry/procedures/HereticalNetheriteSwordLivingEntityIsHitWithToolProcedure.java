@@ -19,7 +19,7 @@ public class HereticalNetheriteSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21254_())) {
-			if (sourceentity instanceof Player _plrHas ? _plrHas.m_150109_().m_36063_(new ItemStack(EtherealEnhancedWeaponryModItems.FREEZING_DIVINITY.get())) : false) {
+			if (sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EtherealEnhancedWeaponryModItems.FREEZING_DIVINITY.get())) : false) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§4§lYou cannot Wield both §e§lDivinity §4§land §5§lHeretical§4§l. Please remove one from your inventory."), false);
 			} else if (!(sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(EtherealEnhancedWeaponryModMobEffects.VOLCANIC.get()))) {
